@@ -1,0 +1,10 @@
+class gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Forest_17 {
+  /**
+   * preds[1], preds[2] and preds[3] receive classes 0, 1 and 2 respectively.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_17_class_0.score0(fdata);
+    preds[2] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_17_class_1.score0(fdata);
+    preds[3] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_17_class_2.score0(fdata);
+  }
+}

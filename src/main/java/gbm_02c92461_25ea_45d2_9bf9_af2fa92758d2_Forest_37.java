@@ -1,0 +1,12 @@
+class gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Forest_37 {
+
+  /**
+   * The slot layout matches the other Forest_N classes; changing it in one class alone misaligns
+   * classes.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_37_class_0.score0(fdata);
+    preds[2] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_37_class_1.score0(fdata);
+    preds[3] += gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_37_class_2.score0(fdata);
+  }
+}
