@@ -98,7 +98,7 @@ public class gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2 extends GenModel {
     // Runs only after all 50 forests, since it works on the complete per-class sums in
     // preds[1..3].
     hex.genmodel.GenModel.GBM_rescale(preds);
-    // Set last because it reads the rescaled preds[1..3]; it stores the chosen label index into
+    // Set last because it reads the rescaled preds[1..3]; it returns the chosen label's index into
     // DOMAINS[4].
     preds[0] = hex.genmodel.GenModel.getPrediction(preds,PRIOR_CLASS_DISTRIB,data,0.5);
     return preds;
