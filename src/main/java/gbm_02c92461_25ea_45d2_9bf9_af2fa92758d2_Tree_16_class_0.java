@@ -1,7 +1,7 @@
 class gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2_Tree_16_class_0 {
   /**
-   * data[0] is never compared here, so only indexes 1 to 3 decide the leaf, but the array still
-   * needs length four.
+   * data[0] is compared only under data[2] < 2.452, where it splits the setosa rows; indexes 0 to
+   * 3 are read, so the array needs length four.
    */
   static final double score0(double[] data) {
     // Example: {6.7, 3.0, 5.2, 2.3} fails data[2] < 2.452 and data[3] < 1.848, passes data[2] <
