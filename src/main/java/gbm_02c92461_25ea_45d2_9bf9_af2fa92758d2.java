@@ -7,13 +7,13 @@ public class gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2 extends GenModel {
 
   public boolean isSupervised() { return true; }
   /**
-   * Must match NAMES.length, the four column names NamesHolder fills.
+   * Counts the four column names that NamesHolder fills.
    */
-  public int nfeatures() { return 4; }
+  public int nfeatures() { return NAMES.length; }
   /**
-   * Must match NCLASSES, the three response labels and both distribution arrays.
+   * Counts the three response labels; both distribution arrays hold one entry per class.
    */
-  public int nclasses() { return 3; }
+  public int nclasses() { return NCLASSES; }
 
   // Names of columns used by model.
   public static final String[] NAMES = NamesHolder_gbm_02c92461_25ea_45d2_9bf9_af2fa92758d2.VALUES;
